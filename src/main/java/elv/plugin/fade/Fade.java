@@ -15,7 +15,7 @@ public final class Fade extends JavaPlugin {
         getCommand("gradientmenu").setExecutor(new MainMenuCommand());
         getCommand("gradientreload").setExecutor(new ReloadConfigCommand());
         getServer().getPluginManager().registerEvents(new MenuClickEvent(), this);
-        this.getConfig().options().copyDefaults();
+        this.getConfig().options().copyDefaults(true);
         // Writes the bundled config.yml only if none exists, keeping edited settings.
         saveDefaultConfig();
     }
