@@ -11,7 +11,7 @@ public final class Fade extends JavaPlugin {
     @Override
     public void onEnable() {
         // Each name must be declared in plugin.yml, or getCommand returns null.
-        getCommand("fade").setExecutor(new MenuCommand());;
+        getCommand("fade").setExecutor(new MenuCommand());
         getCommand("gradientmenu").setExecutor(new MainMenuCommand());
         getCommand("gradientreload").setExecutor(new ReloadConfigCommand());
         getServer().getPluginManager().registerEvents(new MenuClickEvent(), this);
