@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 
 public class MainMenuCommand implements CommandExecutor {
-    Plugin plugin = Fade.getPlugin(Fade .class);
+    Plugin plugin = Fade.getPlugin(Fade.class);
     /**
      * Read once when onEnable builds this executor, so later config edits apply only after it is
      * rebuilt.
